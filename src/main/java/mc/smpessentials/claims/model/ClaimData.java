@@ -1,0 +1,5 @@
+package mc.smpessentials.claims.model;
+
+import java.util.UUID;
+
+public record ClaimData(UUID owner) {}

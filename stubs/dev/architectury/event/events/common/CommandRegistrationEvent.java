@@ -1,0 +1,9 @@
+package dev.architectury.event.events.common;
+// Stand-in for Architectury's CommandRegistrationEvent.
+import com.mojang.brigadier.CommandDispatcher;
+import dev.architectury.event.Event;
+import net.minecraft.commands.CommandSourceStack;
+public interface CommandRegistrationEvent {
+    Event<CommandRegistrationEvent> EVENT = new Event<>();
+    void register(CommandDispatcher<CommandSourceStack> dispatcher, Object context, Object selection);
+}

@@ -1,0 +1,3 @@
+package net.minecraft.server.level;
+// Stand-in for Minecraft's ServerLevel.
+public class ServerLevel {}
