@@ -18,10 +18,10 @@ public final class ClaimAccess {
         if (actor.getServer().getPlayerList().isOp(actor.getGameProfile())) return true;
 
         ClaimedSavedData claims = ClaimedSavedData.get(level);
-        Optional<ClaimData> cd = claims.getClaim(level, chunk);
-        if (cd.isEmpty()) return true; // unclaimed region
+        Optional<ClaimData> claim = claims.getClaim(level, chunk);
+        if (claim.isEmpty()) return true; // unclaimed region
 
-        UUID owner = cd.get().owner();
+        UUID owner = claim.get().owner();
         return WhitelistSavedData.get(level).isTrusted(owner, actor.getUUID());
     }
 }
